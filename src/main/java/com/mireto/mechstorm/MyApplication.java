@@ -20,7 +20,7 @@ public class MyApplication extends Application {
         super.onCreate();
         try {
             System.loadLibrary("megjb");
-        } catch (Exception e) {
+        } catch (Throwable e) {
         }
         MiAppInfo appInfo = new MiAppInfo();
         appInfo.setAppId("YOUR_MI_APP_ID");
